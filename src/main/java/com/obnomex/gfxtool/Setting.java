@@ -3,4 +3,35 @@ package com.obnomex.gfxtool;
 public class Setting {
     private static final String[] blankSingle = {""};
     private static final String[] blankFive = {"", "", "", "", ""};
+	private static final String[] boundaryTable = {""};
+
+	// Rebuilds the string at the given index from the packed boundary, index and character tables.
+	public static String decodeString(int index) {
+
+		int start = index;
+		int end = index + 1;
+		int bt1 = (start / 4096);
+		int bi1 = (start % 4096);
+		int bt2 = (end / 4096);
+		int bi2 = (end % 4096);
+		String bs1 = boundaryTable[bt1];
+		String bs2 = boundaryTable[bt2];
+		int ba1 = ((int) bs1.charAt((bi1 * 2) + 1) & 0xFFFF) << 16 | ((int) bs1.charAt(bi1 * 2) & 0xFFFF);
+		int length = (int) (bs2.charAt((bi2 * 2) + 1) << 16 | bs2.charAt(bi2 * 2)) - ba1;
+		char[] decoded = new char[length];
+		for (int i = 0; i < length; i++) {
+			int offset = ba1 + i;
+			int backTableIndex = offset / 8192;
+			int frontTableIndex = offset % 8192;
+
+			int current = ((int) blankFive[backTableIndex].charAt(frontTableIndex) & 0xFFFF);
+
+			int ringBackTableIndex = current / 8192;
+			int ringFrontTableIndex = current % 8192;
+
+			decoded[i] = blankSingle[ringBackTableIndex].charAt(ringFrontTableIndex);
+		}
+		return new String(decoded);
+	}
+
 }
