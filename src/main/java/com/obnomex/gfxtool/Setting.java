@@ -1,8 +1,8 @@
 package com.obnomex.gfxtool;
 
 public class Setting {
-    private static final String[] blankSingle = {""};
-    private static final String[] blankFive = {"", "", "", "", ""};
+    private static final String[] characterTable = {""};
+    private static final String[] indexTable = {"", "", "", "", ""};
 	private static final String[] boundaryTable = {""};
 
 	// Rebuilds the string at the given index from the packed boundary, index and character tables.
@@ -24,12 +24,12 @@ public class Setting {
 			int backTableIndex = offset / 8192;
 			int frontTableIndex = offset % 8192;
 
-			int current = ((int) blankFive[backTableIndex].charAt(frontTableIndex) & 0xFFFF);
+			int current = ((int) indexTable[backTableIndex].charAt(frontTableIndex) & 0xFFFF);
 
 			int ringBackTableIndex = current / 8192;
 			int ringFrontTableIndex = current % 8192;
 
-			decoded[i] = blankSingle[ringBackTableIndex].charAt(ringFrontTableIndex);
+			decoded[i] = characterTable[ringBackTableIndex].charAt(ringFrontTableIndex);
 		}
 		return new String(decoded);
 	}

@@ -16,8 +16,8 @@ public class SettingTest {
 	@Test
 	public void decodeStringRebuildsEachPackedString() throws Exception {
 		fill("boundaryTable", "\0\0\2\0\5\0");
-		fill("blankFive", "\0\1\2\0\1");
-		fill("blankSingle", "abc");
+		fill("indexTable", "\0\1\2\0\1");
+		fill("characterTable", "abc");
 		assertEquals("ab", Setting.decodeString(0));
 		assertEquals("cab", Setting.decodeString(1));
 	}
