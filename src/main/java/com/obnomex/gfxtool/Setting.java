@@ -26,10 +26,10 @@ public class Setting {
 
 			int current = ((int) indexTable[backTableIndex].charAt(frontTableIndex) & 0xFFFF);
 
-			int ringBackTableIndex = current / 8192;
-			int ringFrontTableIndex = current % 8192;
+			int characterBackTableIndex = current / 8192;
+			int characterFrontTableIndex = current % 8192;
 
-			decoded[i] = characterTable[ringBackTableIndex].charAt(ringFrontTableIndex);
+			decoded[i] = characterTable[characterBackTableIndex].charAt(characterFrontTableIndex);
 		}
 		return new String(decoded);
 	}
